@@ -26,4 +26,10 @@ public class ResourcesTest {
 		assertNamesResolve(R.drawable.class);
 		assertNotNull(resources.getDrawable(R.drawable.icon, null));
 	}
+
+	@Test
+	public void rawResourcesResolveAndOpen() throws Exception {
+		assertNamesResolve(R.raw.class);
+		resources.openRawResource(R.raw.corona_map_view).close();
+	}
 }
